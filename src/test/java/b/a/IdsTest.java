@@ -19,7 +19,7 @@ public class IdsTest {
 
    private static void assertRisingAndDistinct(Class<?> type) throws IllegalAccessException {
       List<Integer> values = values(type);
-      assertTrue(type.getSimpleName() + " has no values", values.size() > 1);
+      assertTrue(type.getSimpleName() + " has fewer than two values", values.size() > 1);
       for (int i = 1; i < values.size(); i++) {
          assertTrue(type.getSimpleName() + " field " + i + " does not rise above the one before it",
                values.get(i) > values.get(i - 1));
